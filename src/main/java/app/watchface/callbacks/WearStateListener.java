@@ -1,0 +1,26 @@
+package app.watchface.callbacks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import beachwatchfaces.seawaterwatchface.vacationmoodwatchface.activity.BeachSelectWatchBGActivity;
+
+import wear.WearMessageHelper;
+
+public final class WearStateListener implements WearMessageHelper.ResultListener {
+    public final BeachSelectWatchBGActivity activity;
+
+    public WearStateListener(BeachSelectWatchBGActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onConnected() {
+        new Handler(Looper.getMainLooper()).post(new androidx.lifecycle.u(this.activity, 2));
+    }
+
+    @Override
+    public final void onFailed() {
+        new Handler(Looper.getMainLooper()).post(new r1.a_2(this.activity, 1));
+    }
+}
