@@ -1,5 +1,7 @@
 package app.watchface.callbacks;
 
+import android.os.Handler;
+
 import beachwatchfaces.seawaterwatchface.vacationmoodwatchface.activity.BeachSubscribeActivity;
 
 import databinding.ActivitySubscribeBinding;
@@ -52,8 +54,13 @@ public final class RestorePurchasesListener implements n3.g_2, d9.b_2 {
                     throw null;
                 }
                 activity.showMessage(binding.rootLayout, "Successfully restored");
-                a.f_2.o("handler");
-                throw null;
+                Handler handler = activity.handler;
+                if (handler == null) {
+                    a.f_2.o("handler");
+                    throw null;
+                }
+                handler.post(activity::finish);
+                return;
             }
             ActivitySubscribeBinding binding = activity.binding;
             if (binding == null) {

@@ -1,0 +1,9 @@
+package wear;
+
+public interface WearConnectionCallback {
+    void onWearDisconnected();
+
+    void onWearInstalled();
+
+    void onWearNotInstalled();
+}

@@ -1,0 +1,5 @@
+// Stand-in: supertype of the billing client.
+package androidx.fragment.app;
+
+public class r_2 {
+}

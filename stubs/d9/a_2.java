@@ -1,0 +1,5 @@
+// Stand-in: subject observer.
+package d9;
+
+public interface a_2 {
+}
