@@ -11,10 +11,14 @@ import utils.BeachPreference;
 public class BeachBaseActivity extends Activity {
     public boolean isWearConnected;
     public boolean isWearAppInstalled;
+    private BeachPreference prefs;
     private ActivitySelectWatchBgBinding binding;
 
     public BeachPreference getPrefs() {
-        return new BeachPreference(this);
+        if (prefs == null) {
+            prefs = new BeachPreference(this);
+        }
+        return prefs;
     }
 
     public ActivitySelectWatchBgBinding getBinding() {
