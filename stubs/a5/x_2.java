@@ -1,9 +1,7 @@
-// Stand-in: event store: function type, entry, encoding.
+// Stand-in: event store: function type, entry.
 package a5;
 
 public final class x_2 {
-    public static final q4.a_2 o = new q4.a_2();
-
     public interface a_2 {
         Object b(Object obj);
     }

@@ -17,7 +17,6 @@ public final class SubscribeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context activity = (BeachSelectWatchBGActivity) target;
-        int initFlag = BeachSelectWatchBGActivity.INIT_FLAG;
         a.f_2.k(activity, "this$0");
         activity.startActivity(new Intent(activity, BeachSubscribeActivity.class));
     }

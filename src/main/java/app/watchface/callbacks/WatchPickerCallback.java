@@ -34,7 +34,6 @@ public final class WatchPickerCallback implements ActivityResultCallback, n3.h_2
     public final void onActivityResult(Object obj) {
         BeachSelectWatchBGActivity activity = (BeachSelectWatchBGActivity) owner;
         ActivityResult result = (ActivityResult) obj;
-        int initFlag = BeachSelectWatchBGActivity.INIT_FLAG;
         a.f_2.k(activity, "this$0");
         a.f_2.k(result, "result");
         if (result.getResultCode() == -1) {
@@ -42,17 +41,15 @@ public final class WatchPickerCallback implements ActivityResultCallback, n3.h_2
             ArrayList<String> list = activity.getPrefs().preferences.getBoolean("watch_type_digital", true) ? activity.digitalMainList : activity.urlList;
             a.f_2.g(intent);
             int index = ia.j_2.v(list, intent.getStringExtra("path"));
-            String analogExpression = "urlList[selectedAnalogIndex]";
-            String digitalExpression = "digitalMainList[digitalSelectedIndex]";
             if (activity.getPrefs().preferences.getBoolean("watch_type_digital", true)) {
                 activity.digitalSelectedIndex = index;
                 activity.getPrefs().putInt("selected_digital_pos", activity.digitalSelectedIndex);
                 String selectedPath = activity.digitalMainList.get(activity.digitalSelectedIndex);
-                a.f_2.j(selectedPath, digitalExpression);
+                a.f_2.j(selectedPath, "digitalMainList[digitalSelectedIndex]");
                 activity.setWatchBackground(selectedPath);
                 activity.getPrefs().putString("selected_url", activity.digitalMainList.get(activity.digitalSelectedIndex));
                 String selectedUrl = activity.digitalMainList.get(activity.digitalSelectedIndex);
-                a.f_2.j(selectedUrl, digitalExpression);
+                a.f_2.j(selectedUrl, "digitalMainList[digitalSelectedIndex]");
                 activity.selectedUrl = selectedUrl;
                 if (activity.getPrefs().preferences.getBoolean("watch_type_digital", true)) {
                     if (!activity.digitalPreviewList.contains(activity.digitalMainList.get(activity.digitalSelectedIndex))) {
@@ -84,7 +81,7 @@ public final class WatchPickerCallback implements ActivityResultCallback, n3.h_2
             activity.setWatchBackground(selectedPath);
             activity.getPrefs().putString("selected_url", activity.urlList.get(activity.selectedAnalogIndex));
             String selectedUrl = activity.urlList.get(activity.selectedAnalogIndex);
-            a.f_2.j(selectedUrl, analogExpression);
+            a.f_2.j(selectedUrl, "urlList[selectedAnalogIndex]");
             activity.selectedUrl = selectedUrl;
             if (activity.getPrefs().preferences.getBoolean("watch_type_digital", true)) {
                 if (!activity.digitalPreviewList.contains(activity.digitalMainList.get(activity.digitalSelectedIndex))) {
@@ -152,7 +149,6 @@ public final class WatchPickerCallback implements ActivityResultCallback, n3.h_2
         // Groups the cursor rows into sets keyed by the first column.
         Map map = (Map) owner;
         Cursor cursor = (Cursor) obj;
-        q4.a_2 storeConstant = a5.x_2.o;
         while (cursor.moveToNext()) {
             long id = cursor.getLong(0);
             Set entries = (Set) map.get(id);

@@ -1,6 +1,5 @@
 package app.watchface.callbacks;
 
-import beachwatchfaces.seawaterwatchface.vacationmoodwatchface.activity.BeachBaseActivity;
 import beachwatchfaces.seawaterwatchface.vacationmoodwatchface.activity.BeachSelectWatchBGActivity;
 
 import wear.WearConnectionCallback;
@@ -14,23 +13,20 @@ public final class WearConnectionListener implements WearConnectionCallback {
 
     @Override
     public final void onWearDisconnected() {
-        BeachSelectWatchBGActivity beachSelectWatchBGActivity = this.activity;
-        ya.w_2.B(beachSelectWatchBGActivity, "isWearConnected :: false");
-        beachSelectWatchBGActivity.isWearConnected = false;
+        ya.w_2.B(activity, "isWearConnected :: false");
+        activity.isWearConnected = false;
     }
 
     @Override
     public final void onWearInstalled() {
-        BeachBaseActivity baseActivity = this.activity;
-        baseActivity.isWearAppInstalled = true;
-        baseActivity.isWearConnected = true;
+        activity.isWearAppInstalled = true;
+        activity.isWearConnected = true;
     }
 
     @Override
     public final void onWearNotInstalled() {
-        ya.w_2.B(this.activity, "isWearAppInstalled :: false");
-        BeachBaseActivity baseActivity = this.activity;
-        baseActivity.isWearConnected = true;
-        baseActivity.isWearAppInstalled = false;
+        ya.w_2.B(activity, "isWearAppInstalled :: false");
+        activity.isWearConnected = true;
+        activity.isWearAppInstalled = false;
     }
 }

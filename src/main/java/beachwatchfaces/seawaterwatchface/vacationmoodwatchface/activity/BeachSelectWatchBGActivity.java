@@ -23,7 +23,6 @@ import utils.WearSyncHelper;
 import wear.WearMessageHelper;
 
 public class BeachSelectWatchBGActivity extends BeachBaseActivity {
-    public static final int INIT_FLAG = 0;
     public final ArrayList<String> digitalMainList = new ArrayList<>();
     public final ArrayList<String> urlList = new ArrayList<>();
     public final ArrayList<String> digitalPreviewList = new ArrayList<>();
