@@ -2,6 +2,7 @@ package app.watchface.callbacks;
 
 import adapters.WatchBgAdapter;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.text.TextUtils;
@@ -36,7 +37,7 @@ public final class WatchPickerCallback implements ActivityResultCallback, n3.h_2
         ActivityResult result = (ActivityResult) obj;
         a.f_2.k(activity, "this$0");
         a.f_2.k(result, "result");
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent intent = result.getData();
             ArrayList<String> list = activity.getPrefs().preferences.getBoolean("watch_type_digital", true) ? activity.digitalMainList : activity.urlList;
             a.f_2.g(intent);
