@@ -7,6 +7,8 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillingSetupListener implements n3.c_2 {
     public final BeachSubscribeActivity activity;
 
@@ -16,7 +18,7 @@ public final class BillingSetupListener implements n3.c_2 {
 
     @Override
     public final void a(n3.e_2 billingResult) {
-        a.f_2.k(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0) {
             BeachSubscribeActivity activity = this.activity;
             int initFlag = BeachSubscribeActivity.INIT_FLAG;
@@ -43,7 +45,7 @@ public final class BillingSetupListener implements n3.c_2 {
             paramsBuilder.a = v6.s_2.s(productList);
             n3.i_2 params = paramsBuilder == null ? null : new n3.i_2(paramsBuilder);
             n3.b_2 billingClient = activity.billingClient;
-            a.f_2.g(billingClient);
+            Intrinsics.checkNotNull(billingClient);
             ProductDetailsListener productDetailsListener = new ProductDetailsListener(activity);
             ArrayList productDetailsList = new ArrayList();
             if (!billingClient.q0()) {
@@ -67,7 +69,7 @@ public final class BillingSetupListener implements n3.c_2 {
     public final void b() {
         // Closes the current billing connection, then starts a new one.
         n3.b_2 billingClient = this.activity.billingClient;
-        a.f_2.g(billingClient);
+        Intrinsics.checkNotNull(billingClient);
         try {
             billingClient.d.b();
             n3.u connection = billingClient.g;
@@ -95,7 +97,7 @@ public final class BillingSetupListener implements n3.c_2 {
         }
         BeachSubscribeActivity activity = this.activity;
         n3.b_2 newClient = activity.billingClient;
-        a.f_2.g(newClient);
+        Intrinsics.checkNotNull(newClient);
         newClient.T(new BillingSetupListener(activity));
     }
 }

@@ -2,6 +2,8 @@ package app.watchface.callbacks;
 
 import beachwatchfaces.seawaterwatchface.vacationmoodwatchface.activity.BeachSubscribeActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsumeListener implements n3.f_2 {
     public final BeachSubscribeActivity activity;
 
@@ -11,7 +13,7 @@ public final class ConsumeListener implements n3.f_2 {
 
     @Override
     public final void a(n3.e_2 billingResult) {
-        a.f_2.k(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a != 0) {
             activity.showMessage(activity.binding.rootLayout, "Something want wrong, Try again");
             return;

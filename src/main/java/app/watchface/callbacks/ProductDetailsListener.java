@@ -4,6 +4,8 @@ import beachwatchfaces.seawaterwatchface.vacationmoodwatchface.activity.BeachSub
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductDetailsListener implements n3.l_2 {
     public final BeachSubscribeActivity activity;
 
@@ -13,8 +15,8 @@ public final class ProductDetailsListener implements n3.l_2 {
 
     @Override
     public final void c(n3.e_2 billingResult, List list) {
-        a.f_2.k(billingResult, "billingResult");
-        a.f_2.k(list, "list");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.activity.productDetails = list;
     }
 }

@@ -6,6 +6,8 @@ import beachwatchfaces.seawaterwatchface.vacationmoodwatchface.activity.BeachSub
 
 import databinding.ActivitySubscribeBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RestoreBillingListener implements n3.c_2 {
     public final BeachSubscribeActivity activity;
     public final androidx.fragment.app.r_2 fragment;
@@ -17,10 +19,10 @@ public final class RestoreBillingListener implements n3.c_2 {
 
     @Override
     public final void a(n3.e_2 billingResult) {
-        a.f_2.k(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0) {
             androidx.fragment.app.r_2 fragment = this.fragment;
-            a.f_2.g(fragment);
+            Intrinsics.checkNotNull(fragment);
             BeachSubscribeActivity activity = this.activity;
             RestorePurchasesListener restorePurchasesListener = new RestorePurchasesListener(activity);
             n3.b_2 billingClient = (n3.b_2) fragment;
@@ -48,7 +50,7 @@ public final class RestoreBillingListener implements n3.c_2 {
         if (binding != null) {
             activity.showMessage(binding.rootLayout, "Something want wrong, Try again");
         } else {
-            a.f_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

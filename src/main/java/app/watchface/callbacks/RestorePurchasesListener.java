@@ -8,6 +8,8 @@ import databinding.ActivitySubscribeBinding;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import utils.BeachPreference;
 
 public final class RestorePurchasesListener implements n3.g_2, d9.b_2 {
@@ -31,32 +33,32 @@ public final class RestorePurchasesListener implements n3.g_2, d9.b_2 {
     @Override
     public final void a(n3.e_2 billingResult, List list) {
         BeachSubscribeActivity activity = (BeachSubscribeActivity) owner;
-        a.f_2.k(activity, "this$0");
-        a.f_2.k(billingResult, "billingResult");
-        a.f_2.k(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(list, "list");
         if (billingResult.a == 0) {
             if (list.size() > 0) {
                 BeachPreference purchasedPreference = activity.BeachPreferenceBilling;
                 if (purchasedPreference == null) {
-                    a.f_2.o("BeachPreferenceBilling");
+                    Intrinsics.throwUninitializedPropertyAccessException("BeachPreferenceBilling");
                     throw null;
                 }
                 purchasedPreference.setPurchased(true);
                 BeachPreference statePreference = activity.BeachPreferenceBilling;
                 if (statePreference == null) {
-                    a.f_2.o("BeachPreferenceBilling");
+                    Intrinsics.throwUninitializedPropertyAccessException("BeachPreferenceBilling");
                     throw null;
                 }
                 statePreference.setPurchaseState(1);
                 ActivitySubscribeBinding binding = activity.binding;
                 if (binding == null) {
-                    a.f_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activity.showMessage(binding.rootLayout, "Successfully restored");
                 Handler handler = activity.handler;
                 if (handler == null) {
-                    a.f_2.o("handler");
+                    Intrinsics.throwUninitializedPropertyAccessException("handler");
                     throw null;
                 }
                 handler.post(activity::finish);
@@ -64,26 +66,26 @@ public final class RestorePurchasesListener implements n3.g_2, d9.b_2 {
             }
             ActivitySubscribeBinding binding = activity.binding;
             if (binding == null) {
-                a.f_2.o("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activity.showMessage(binding.rootLayout, "Oops, No purchase found.");
             BeachPreference purchasedPreference = activity.BeachPreferenceBilling;
             if (purchasedPreference == null) {
-                a.f_2.o("BeachPreferenceBilling");
+                Intrinsics.throwUninitializedPropertyAccessException("BeachPreferenceBilling");
                 throw null;
             }
             purchasedPreference.setPurchased(false);
             BeachPreference statePreference = activity.BeachPreferenceBilling;
             if (statePreference == null) {
-                a.f_2.o("BeachPreferenceBilling");
+                Intrinsics.throwUninitializedPropertyAccessException("BeachPreferenceBilling");
                 throw null;
             }
             statePreference.setPurchaseState(0);
         } else {
             ActivitySubscribeBinding binding = activity.binding;
             if (binding == null) {
-                a.f_2.o("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activity.showMessage(binding.rootLayout, "Something want wrong, Try again");

@@ -7,6 +7,8 @@ import android.view.View;
 import beachwatchfaces.seawaterwatchface.vacationmoodwatchface.activity.BeachSelectWatchBGActivity;
 import beachwatchfaces.seawaterwatchface.vacationmoodwatchface.activity.BeachSubscribeActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubscribeClickListener implements View.OnClickListener {
     public final Object target;
 
@@ -17,7 +19,7 @@ public final class SubscribeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context activity = (BeachSelectWatchBGActivity) target;
-        a.f_2.k(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, BeachSubscribeActivity.class));
     }
 }

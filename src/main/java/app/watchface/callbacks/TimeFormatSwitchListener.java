@@ -6,6 +6,8 @@ import beachwatchfaces.seawaterwatchface.vacationmoodwatchface.R;
 import beachwatchfaces.seawaterwatchface.vacationmoodwatchface.activity.BeachSelectWatchBGActivity;
 import beachwatchfaces.seawaterwatchface.vacationmoodwatchface.customviews.BeachWatchView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeFormatSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final BeachSelectWatchBGActivity activity;
 
@@ -15,7 +17,7 @@ public final class TimeFormatSwitchListener implements CompoundButton.OnCheckedC
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        a.f_2.k(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.getPrefs().putBoolean("is24Hour", isChecked);
         activity.getBinding().timeFormatButton.setBackgroundResource(isChecked ? R.drawable.format_24 : R.drawable.format_12);
         BeachWatchView watchView = activity.getBinding().watchView;

@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 public final class WatchPickerCallback implements ActivityResultCallback, n3.h_2, a5.x_2.a_2 {
@@ -35,75 +38,75 @@ public final class WatchPickerCallback implements ActivityResultCallback, n3.h_2
     public final void onActivityResult(Object obj) {
         BeachSelectWatchBGActivity activity = (BeachSelectWatchBGActivity) owner;
         ActivityResult result = (ActivityResult) obj;
-        a.f_2.k(activity, "this$0");
-        a.f_2.k(result, "result");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(result, "result");
         if (result.getResultCode() == Activity.RESULT_OK) {
             Intent intent = result.getData();
             ArrayList<String> list = activity.getPrefs().preferences.getBoolean("watch_type_digital", true) ? activity.digitalMainList : activity.urlList;
-            a.f_2.g(intent);
-            int index = ia.j_2.v(list, intent.getStringExtra("path"));
+            Intrinsics.checkNotNull(intent);
+            int index = CollectionsKt.indexOf(list, intent.getStringExtra("path"));
             if (activity.getPrefs().preferences.getBoolean("watch_type_digital", true)) {
                 activity.digitalSelectedIndex = index;
                 activity.getPrefs().putInt("selected_digital_pos", activity.digitalSelectedIndex);
                 String selectedPath = activity.digitalMainList.get(activity.digitalSelectedIndex);
-                a.f_2.j(selectedPath, "digitalMainList[digitalSelectedIndex]");
+                Intrinsics.checkNotNullExpressionValue(selectedPath, "digitalMainList[digitalSelectedIndex]");
                 activity.setWatchBackground(selectedPath);
                 activity.getPrefs().putString("selected_url", activity.digitalMainList.get(activity.digitalSelectedIndex));
                 String selectedUrl = activity.digitalMainList.get(activity.digitalSelectedIndex);
-                a.f_2.j(selectedUrl, "digitalMainList[digitalSelectedIndex]");
+                Intrinsics.checkNotNullExpressionValue(selectedUrl, "digitalMainList[digitalSelectedIndex]");
                 activity.selectedUrl = selectedUrl;
                 if (activity.getPrefs().preferences.getBoolean("watch_type_digital", true)) {
                     if (!activity.digitalPreviewList.contains(activity.digitalMainList.get(activity.digitalSelectedIndex))) {
                         activity.digitalPreviewList.set(0, activity.digitalMainList.get(activity.digitalSelectedIndex));
                         WatchBgAdapter adapter = activity.adapter;
-                        a.f_2.g(adapter);
+                        Intrinsics.checkNotNull(adapter);
                         adapter.updateList(activity.digitalPreviewList);
                     }
                     WatchBgAdapter adapter = activity.adapter;
-                    a.f_2.g(adapter);
+                    Intrinsics.checkNotNull(adapter);
                     adapter.setSelectedItem(activity.digitalMainList.get(activity.digitalSelectedIndex));
                     return;
                 }
                 if (!activity.analogPreviewList.contains(activity.urlList.get(activity.selectedAnalogIndex))) {
                     activity.analogPreviewList.set(0, activity.urlList.get(activity.selectedAnalogIndex));
                     WatchBgAdapter adapter = activity.adapter;
-                    a.f_2.g(adapter);
+                    Intrinsics.checkNotNull(adapter);
                     adapter.updateList(activity.analogPreviewList);
                 }
                 WatchBgAdapter adapter = activity.adapter;
-                a.f_2.g(adapter);
+                Intrinsics.checkNotNull(adapter);
                 adapter.setSelectedItem(activity.urlList.get(activity.selectedAnalogIndex));
                 return;
             }
             activity.selectedAnalogIndex = index;
             activity.getPrefs().putInt("selected_analog_pos", activity.selectedAnalogIndex);
             String selectedPath = activity.urlList.get(activity.selectedAnalogIndex);
-            a.f_2.j(selectedPath, "urlList[selectedAnalogIndex]");
+            Intrinsics.checkNotNullExpressionValue(selectedPath, "urlList[selectedAnalogIndex]");
             activity.setWatchBackground(selectedPath);
             activity.getPrefs().putString("selected_url", activity.urlList.get(activity.selectedAnalogIndex));
             String selectedUrl = activity.urlList.get(activity.selectedAnalogIndex);
-            a.f_2.j(selectedUrl, "urlList[selectedAnalogIndex]");
+            Intrinsics.checkNotNullExpressionValue(selectedUrl, "urlList[selectedAnalogIndex]");
             activity.selectedUrl = selectedUrl;
             if (activity.getPrefs().preferences.getBoolean("watch_type_digital", true)) {
                 if (!activity.digitalPreviewList.contains(activity.digitalMainList.get(activity.digitalSelectedIndex))) {
                     activity.digitalPreviewList.set(0, activity.digitalMainList.get(activity.digitalSelectedIndex));
                     WatchBgAdapter adapter = activity.adapter;
-                    a.f_2.g(adapter);
+                    Intrinsics.checkNotNull(adapter);
                     adapter.updateList(activity.digitalPreviewList);
                 }
                 WatchBgAdapter adapter = activity.adapter;
-                a.f_2.g(adapter);
+                Intrinsics.checkNotNull(adapter);
                 adapter.setSelectedItem(activity.digitalMainList.get(activity.digitalSelectedIndex));
                 return;
             }
             if (!activity.analogPreviewList.contains(activity.urlList.get(activity.selectedAnalogIndex))) {
                 activity.analogPreviewList.set(0, activity.urlList.get(activity.selectedAnalogIndex));
                 WatchBgAdapter adapter = activity.adapter;
-                a.f_2.g(adapter);
+                Intrinsics.checkNotNull(adapter);
                 adapter.updateList(activity.analogPreviewList);
             }
             WatchBgAdapter adapter = activity.adapter;
-            a.f_2.g(adapter);
+            Intrinsics.checkNotNull(adapter);
             adapter.setSelectedItem(activity.urlList.get(activity.selectedAnalogIndex));
         }
     }
@@ -112,8 +115,8 @@ public final class WatchPickerCallback implements ActivityResultCallback, n3.h_2
     public final void c(n3.e_2 billingResult, List list) {
         BeachSubscribeActivity activity = (BeachSubscribeActivity) owner;
         int initFlag = BeachSubscribeActivity.INIT_FLAG;
-        a.f_2.k(activity, "this$0");
-        a.f_2.k(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a != 0 || list == null) {
             return;
         }
@@ -121,7 +124,7 @@ public final class WatchPickerCallback implements ActivityResultCallback, n3.h_2
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Purchase purchase = (Purchase) it.next();
-            a.f_2.j(purchase, "purchase");
+            Intrinsics.checkNotNullExpressionValue(purchase, "purchase");
             JSONObject purchaseJson = purchase.c;
             String purchaseToken = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));
             if (purchaseToken == null) {
@@ -130,7 +133,7 @@ public final class WatchPickerCallback implements ActivityResultCallback, n3.h_2
             n3.a_2 consumeParams = new n3.a_2();
             consumeParams.a = purchaseToken;
             n3.b_2 billingClient = activity.billingClient;
-            a.f_2.g(billingClient);
+            Intrinsics.checkNotNull(billingClient);
             ConsumeListener consumeListener = new ConsumeListener(activity);
             if (!billingClient.q0()) {
                 consumeListener.a(n3.v_2.j);
