@@ -16,11 +16,11 @@ public final class WearStateListener implements WearMessageHelper.ResultListener
 
     @Override
     public final void onConnected() {
-        new Handler(Looper.getMainLooper()).post(new androidx.lifecycle.u(this.activity, 2));
+        new Handler(Looper.getMainLooper()).post(new SyncDoneMessage(this.activity, 2));
     }
 
     @Override
     public final void onFailed() {
-        new Handler(Looper.getMainLooper()).post(new r1.a_2(this.activity, 1));
+        new Handler(Looper.getMainLooper()).post(new SyncFailedMessage(this.activity, 1));
     }
 }

@@ -1,11 +1,11 @@
-package r1;
+package app.watchface.callbacks;
 
 import beachwatchfaces.seawaterwatchface.vacationmoodwatchface.activity.BeachSelectWatchBGActivity;
 
-public final class a_2 implements Runnable {
+public final class SyncFailedMessage implements Runnable {
     private final BeachSelectWatchBGActivity activity;
 
-    public a_2(BeachSelectWatchBGActivity activity, int which) {
+    public SyncFailedMessage(BeachSelectWatchBGActivity activity, int which) {
         this.activity = activity;
     }
 

@@ -1,11 +1,11 @@
-package androidx.lifecycle;
+package app.watchface.callbacks;
 
 import beachwatchfaces.seawaterwatchface.vacationmoodwatchface.activity.BeachSelectWatchBGActivity;
 
-public final class u implements Runnable {
+public final class SyncDoneMessage implements Runnable {
     private final BeachSelectWatchBGActivity activity;
 
-    public u(BeachSelectWatchBGActivity activity, int which) {
+    public SyncDoneMessage(BeachSelectWatchBGActivity activity, int which) {
         this.activity = activity;
     }
 
